@@ -12,6 +12,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
+import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -44,6 +46,12 @@ public class ModBlockLootTables  extends BlockLootSubProvider {
         return this.m_247502_(block, this.m_246108_(block,
                 LootItem.m_79579_(item).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(minDrops, maxDrops)))
                 .m_79078_(ApplyBonusCount.m_79915_(registrylookup.m_255043_(Enchantments.f_316753_)))));
+    }
+
+    protected LootTable.Builder createCopperLikeOreDrops(Block pBlock, Item item) {
+        // The base drop is a uniform 2 to 5 items, and the bonus function then scales that count,
+        // so the count must be set before the bonus is added.
+        return this.m_247502_(pBlock, (LootPoolEntryContainer.Builder)this.m_246108_(pBlock, ((LootPoolSingletonContainer.Builder)((LootPoolSingletonContainer.Builder)LootItem.m_79579_(item).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 5.0F)))).m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_)))));
     }
 
     @Override

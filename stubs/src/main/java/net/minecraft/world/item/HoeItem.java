@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which no registry serves: only what notenoughtoolsandarmor calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+        super(tier, attackDamageModifier, attackSpeedModifier, properties);
+    }
+}
