@@ -3,6 +3,7 @@ package org.mitetor.notenoughtoolsandarmor.items;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
@@ -37,10 +38,15 @@ public class ModToolTiers {
             new ResourceLocation("notenoughtoolsandarmor", "amethyst"), List.of(), List.of(Tiers.WOOD)
     );
 
+    /**
+     * Ordered between vanilla iron and diamond at iron's level 2, so it harvests what needs a stone
+     * or iron tool. It carries the diamond tag: blocks in a tier's tag are denied to every lower
+     * tier, and vanilla iron must keep the blocks that need iron.
+     */
     public static final Tier IRON = TierSortingRegistry.registerTier(
-            new ForgeTier(0, 500, 6.5f, 0f, 23,
-                    Tags.Blocks.NEEDS_WOOD_TOOL, () -> Ingredient.m_43929_(Items.f_41837_)),
-            new ResourceLocation("notenoughtoolsandarmor", "iron_stuff"), List.of(), List.of(Tiers.WOOD)
+            new ForgeTier(2, 500, 6.5f, 0f, 23,
+                    BlockTags.f_144284_, () -> Ingredient.m_43929_(Items.f_41837_)),
+            new ResourceLocation("notenoughtoolsandarmor", "iron_stuff"), List.of(Tiers.IRON), List.of(Tiers.DIAMOND)
     );
 
 }
