@@ -7,7 +7,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -28,7 +27,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
     protected void m_6577_(HolderLookup.Provider provider) {
         // Calls get() on each armor registry object, so all four must already be registered when
         // tags are built. All four pieces go into the same tag, ItemTags.f_265942_.
-        m_206424_(ItemTags.f_265942_).m_255245_((Item) ModItems.OAK_LOG_BOOTS.get()).m_255245_((Item) ModItems.OAK_LOG_LEGGINGS.get())
-                .m_255245_((Item) ModItems.OAK_LOG_CHESTPLATE.get()).m_255245_((Item) ModItems.OAK_LOG_HELMET.get());
+        m_206424_(ItemTags.f_265942_).m_255245_(ModItems.OAK_LOG_BOOTS.get()).m_255245_(ModItems.OAK_LOG_LEGGINGS.get())
+                .m_255245_(ModItems.OAK_LOG_CHESTPLATE.get()).m_255245_(ModItems.OAK_LOG_HELMET.get());
     }
 }

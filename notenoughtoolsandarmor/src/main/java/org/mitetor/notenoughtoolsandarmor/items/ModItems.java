@@ -65,7 +65,7 @@ public class ModItems {
 
     //Oak Log ARMOR
     public static final RegistryObject<Item> OAK_LOG_HELMET = ITEMS.register("oak_log_helmet",
-            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.HELMET, (new Item.Properties())));
+            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.HELMET, new Item.Properties()));
     /**
      * Armor values come entirely from ModArmorMaterials.OAK_LOG. Protection, toughness, durability
      * and equip sound are read for the slot named by ArmorItem.Type. So the four pieces differ
@@ -73,15 +73,15 @@ public class ModItems {
      * registers tools only.
      */
     public static final RegistryObject<Item> OAK_LOG_CHESTPLATE = ITEMS.register("oak_log_chestplate",
-            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.CHESTPLATE, (new Item.Properties())));
+            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
     /**
      * The slot type decides both where the piece can be worn and which per-slot value of the
      * material it uses. Swapping types between entries swaps the stats too.
      */
     public static final RegistryObject<Item> OAK_LOG_LEGGINGS = ITEMS.register("oak_log_leggings",
-            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.LEGGINGS, (new Item.Properties())));
+            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.LEGGINGS, new Item.Properties()));
     public static final RegistryObject<Item> OAK_LOG_BOOTS = ITEMS.register("oak_log_boots",
-            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.BOOTS, (new Item.Properties())));
+            () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     //Acacia Log
 

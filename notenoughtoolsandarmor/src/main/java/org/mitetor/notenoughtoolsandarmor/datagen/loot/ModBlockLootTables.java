@@ -12,8 +12,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
-import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -42,16 +40,16 @@ public class ModBlockLootTables  extends BlockLootSubProvider {
     protected LootTable.Builder createMultipleOreDrops(Block block, Item item, float minDrops, float maxDrops) {
         // The enchantment holder comes from the lookup provider handed to the constructor, so it
         // must be able to resolve Enchantments.f_316753_.
-        HolderLookup.RegistryLookup<Enchantment> registrylookup = this.f_337332_.m_255025_(Registries.f_256762_);
+        HolderLookup.RegistryLookup<Enchantment> enchantments = this.f_337332_.m_255025_(Registries.f_256762_);
         return this.m_247502_(block, this.m_246108_(block,
                 LootItem.m_79579_(item).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(minDrops, maxDrops)))
-                .m_79078_(ApplyBonusCount.m_79915_(registrylookup.m_255043_(Enchantments.f_316753_)))));
+                .m_79078_(ApplyBonusCount.m_79915_(enchantments.m_255043_(Enchantments.f_316753_)))));
     }
 
-    protected LootTable.Builder createCopperLikeOreDrops(Block pBlock, Item item) {
+    protected LootTable.Builder createCopperLikeOreDrops(Block block, Item item) {
         // The base drop is a uniform 2 to 5 items, and the bonus function then scales that count,
         // so the count must be set before the bonus is added.
-        return this.m_247502_(pBlock, (LootPoolEntryContainer.Builder)this.m_246108_(pBlock, ((LootPoolSingletonContainer.Builder)((LootPoolSingletonContainer.Builder)LootItem.m_79579_(item).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 5.0F)))).m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_)))));
+        return this.m_247502_(block, this.m_246108_(block, LootItem.m_79579_(item).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 5.0F))).m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
     }
 
     @Override
