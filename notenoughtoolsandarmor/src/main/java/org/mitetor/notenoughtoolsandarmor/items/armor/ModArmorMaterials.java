@@ -9,14 +9,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ModArmorMaterials {
     /**
@@ -24,26 +22,20 @@ public class ModArmorMaterials {
      * after the map are enchantability 15, toughness 4.0 and knockback resistance 0.1. The repair
      * item is supplied lazily.
      */
-    public static final Holder<ArmorMaterial> OAK_LOG_ARMOR = register("oak_log", Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (attribute) -> {
-        attribute.put(ArmorItem.Type.BOOTS, 5); attribute.put(ArmorItem.Type.LEGGINGS, 7); attribute.put(ArmorItem.Type.CHESTPLATE, 9); attribute.put(ArmorItem.Type.HELMET, 5); attribute.put(ArmorItem.Type.BODY, 11); }), 15, 4.0F, 0.1F, () -> Items.f_41837_);
+    public static final Holder<ArmorMaterial> OAK_LOG_ARMOR = register("oak_log", Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (defense) -> {
+        defense.put(ArmorItem.Type.BOOTS, 5); defense.put(ArmorItem.Type.LEGGINGS, 7); defense.put(ArmorItem.Type.CHESTPLATE, 9); defense.put(ArmorItem.Type.HELMET, 5); defense.put(ArmorItem.Type.BODY, 11); }), 15, 4.0F, 0.1F, () -> Items.f_41837_);
 
 
-    private static Holder<ArmorMaterial> register(String name, EnumMap<ArmorItem.Type, Integer> enumMap, int ench, float tough, float knock, Supplier<Item> ingredientItem) {
-        EnumMap<ArmorItem.Type, Integer> enummap = new EnumMap<>(ArmorItem.Type.class);
+    private static Holder<ArmorMaterial> register(String name, EnumMap<ArmorItem.Type, Integer> defense, int ench, float tough, float knock, Supplier<Item> ingredientItem) {
         // Gives an id like notenoughtoolsandarmor:oak_log. The single armor layer below reuses
         // this location.
-        ResourceLocation resourcelocation = ResourceLocation.m_339182_("notenoughtoolsandarmor", name );
-        Holder<SoundEvent> holder = SoundEvents.f_11679_;
+        ResourceLocation location = ResourceLocation.m_339182_("notenoughtoolsandarmor", name );
         // Defers ingredientItem.get() until the repair ingredient is first requested.
-        Supplier<Ingredient> supplier = () -> Ingredient.m_43929_(new ItemLike[]{ingredientItem.get()});
-        List<ArmorMaterial.Layer> list = List.of(new ArmorMaterial.Layer(resourcelocation));
-
-        for(ArmorItem.Type type : ArmorItem.Type.values()) {
-            enummap.put(type, enumMap.get(type));
-        }
+        Supplier<Ingredient> repairIngredient = () -> Ingredient.m_43929_(ingredientItem.get());
+        List<ArmorMaterial.Layer> layers = List.of(new ArmorMaterial.Layer(location));
 
         // Each name can be registered only once, because a second call would reuse the same
         // resource location.
-        return Registry.m_263174_(BuiltInRegistries.f_315942_, resourcelocation, new ArmorMaterial(enumMap, ench, holder, supplier, list, tough, knock));
+        return Registry.m_263174_(BuiltInRegistries.f_315942_, location, new ArmorMaterial(defense, ench, SoundEvents.f_11679_, repairIngredient, layers, tough, knock));
     }
 }
