@@ -21,7 +21,7 @@ public class McBlockPartItem {
     public static final RegistryObject<Item> BARREL_BOTTOM = ModItems.ITEMS.register("barrel_bottom", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> BARREL_TOP = ModItems.ITEMS.register("barrel_top", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> BARREL_TOP_OPEN = ModItems.ITEMS.register("barrel_top_open", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> BASALT_OPEN = ModItems.ITEMS.register("basalt_top", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> BASALT_TOP = ModItems.ITEMS.register("basalt_top", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> BIRCH_LOG_TOP = ModItems.ITEMS.register("birch_log_top", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> CHERRY_LOG_TOP = ModItems.ITEMS.register("cherry_log_top", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> DARK_OAK_LOG_TOP = ModItems.ITEMS.register("dark_oak_log_top", () -> new Item(new Item.Properties()));
