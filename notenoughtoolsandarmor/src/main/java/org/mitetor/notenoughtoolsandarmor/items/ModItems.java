@@ -67,7 +67,7 @@ public class ModItems {
     public static final RegistryObject<Item> OAK_LOG_HELMET = ITEMS.register("oak_log_helmet",
             () -> new ArmorItem(ModArmorMaterials.OAK_LOG_ARMOR, ArmorItem.Type.HELMET, new Item.Properties()));
     /**
-     * Armor values come entirely from ModArmorMaterials.OAK_LOG. Protection, toughness, durability
+     * Armor values come entirely from ModArmorMaterials.OAK_LOG_ARMOR. Protection, toughness, durability
      * and equip sound are read for the slot named by ArmorItem.Type. So the four pieces differ
      * only in that type argument. Only the oak set has armor; every other material in this class
      * registers tools only.
